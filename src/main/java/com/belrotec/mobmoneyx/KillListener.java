@@ -30,7 +30,7 @@ class KillListener implements Listener {
         // Entity types absent from the pay table earn nothing.
         if (!plugin.getPayAmounts().containsKey(le.getType())) return;
 
-        double amnt = (Double) plugin.getPayAmounts().get(le.getType());
+        double amnt = plugin.getPayAmounts().get(le.getType());
         // The player is told only when the deposit succeeds; a failed deposit stays silent.
         if (add(p, amnt)) {
             p.sendMessage("§aReceived §2$" + amnt + "§a for your kill.");
